@@ -4,6 +4,8 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 
+import com.unity3d.player.w;
+
 import np.dcc.protect.EntryPoint;
 
 class b extends ConnectivityManager.NetworkCallback {
@@ -14,22 +16,29 @@ class b extends ConnectivityManager.NetworkCallback {
 	}
 
 	/**
-	 * Keeps the owning monitor so each network event can reach it; the callback methods themselves
-	 * are native.
+	 * Keeps the owning monitor so each network event can reach it.
 	 */
 	b(c monitor) {
 		a = monitor;
 	}
 
 	@Override
-	public native void onAvailable(Network paramNetwork);
+	public void onAvailable(Network paramNetwork) {
+		a.b = w.a(a.a.getNetworkCapabilities(paramNetwork));
+	}
 
 	@Override
-	public native void onCapabilitiesChanged(Network paramNetwork, NetworkCapabilities paramNetworkCapabilities);
+	public void onCapabilitiesChanged(Network paramNetwork, NetworkCapabilities paramNetworkCapabilities) {
+		a.b = w.a(paramNetworkCapabilities);
+	}
 
 	@Override
-	public native void onLost(Network paramNetwork);
+	public void onLost(Network paramNetwork) {
+		a.b = 0;
+	}
 
 	@Override
-	public native void onUnavailable();
+	public void onUnavailable() {
+		a.b = 0;
+	}
 }

@@ -8,7 +8,7 @@ import com.unity3d.player.w;
 import np.dcc.protect.EntryPoint;
 
 public class c extends w {
-	private int b = 0;
+	int b = 0;
 	private final ConnectivityManager.NetworkCallback c = new b(this);
 
 	static {
@@ -28,8 +28,14 @@ public class c extends w {
 	}
 
 	@Override
-	public native void a();
+	public void a() {
+		if (a != null) {
+			a.unregisterNetworkCallback(c);
+		}
+	}
 
 	@Override
-	public native int b();
+	public int b() {
+		return b;
+	}
 }
