@@ -23,17 +23,17 @@ class b extends ConnectivityManager.NetworkCallback {
 	}
 
 	@Override
-	public void onAvailable(Network paramNetwork) {
-		a.b = w.a(a.a.getNetworkCapabilities(paramNetwork));
+	public void onAvailable(Network network) {
+		a.b = w.a(a.a.getNetworkCapabilities(network));
 	}
 
 	@Override
-	public void onCapabilitiesChanged(Network paramNetwork, NetworkCapabilities paramNetworkCapabilities) {
-		a.b = w.a(paramNetworkCapabilities);
+	public void onCapabilitiesChanged(Network network, NetworkCapabilities capabilities) {
+		a.b = w.a(capabilities);
 	}
 
 	@Override
-	public void onLost(Network paramNetwork) {
+	public void onLost(Network network) {
 		a.b = 0;
 	}
 
